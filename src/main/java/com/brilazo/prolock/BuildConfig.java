@@ -1,0 +1,5 @@
+package com.brilazo.prolock;
+
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+}
